@@ -31,8 +31,7 @@ public class RegionFunctions {
             for (int yPoint = Math.min(coords.get(1), coords.get(4)); yPoint <= Math.max(coords.get(1), coords.get(4)); yPoint++) {
                 // Both bounds are inclusive, so a region one block wide still yields that block.
                 for (int zPoint = Math.min(coords.get(2), coords.get(5)); zPoint <= Math.max(coords.get(2), coords.get(5)); zPoint++) {
-                    Block block = world.getBlockAt(xPoint, yPoint, zPoint);
-                    blocks.add(block);
+                    blocks.add(world.getBlockAt(xPoint, yPoint, zPoint));
                 }
             }
         }
